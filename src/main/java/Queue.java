@@ -1,0 +1,7 @@
+public interface Queue {
+
+	Object dequeue();
+
+	void enqueue(Object x);
+
+}
