@@ -1,7 +1,9 @@
+import java.util.Arrays;
+
 public class QueueArray implements Queue {
 
 	/**
-	 * Capacity is fixed at 3; isfull compares size with the same literal, so both must change
+	 * Capacity starts at 3 and doubles when full; isfull reads the array's length, so the two change
 	 * together.
 	 */
 	private Object []theArray=new Object[3];
@@ -56,7 +58,7 @@ public class QueueArray implements Queue {
 	}
 
 	public boolean isfull() {
-		if((size==3))
+		if((size==theArray.length))
 			return true;
 		else
 			return false;
@@ -64,36 +66,27 @@ public class QueueArray implements Queue {
 
 	@Override
 	public Object dequeue() {
-		// first advances on every call, even one that finds the queue empty and returns null.
-		first++;
 		if(size==0) {
 			return null;
 		}
-		else if(size==1) {
-			return theArray[0];
-		}
 		else {
+			Object front=theArray[first];
 			setSize(getSize()-1);
-			if(first>size-1) {
-				return theArray[0];
+			for(int i=first;i<last;i++) {
+				theArray[i]=theArray[i+1];
 			}
-			else {
-				return theArray[first];
-			}
+			theArray[last--]=null;
+			return front;
 		}
 
 	}
 
 	@Override
 	public void enqueue(Object x) {
-		if(size==0) {
-			theArray[last]=null;
-		}
-		if(last==size-1) {
-			theArray[last]=x;
-		}
-		if(last==size) {
-			setSize(getSize()*2);
+		last++;
+		setSize(getSize()+1);
+		if(last==theArray.length) {
+			theArray=Arrays.copyOf(theArray,last*2);
 			theArray[last]=x;
 		}
 		else {

@@ -17,10 +17,20 @@ public class TestQueueArray extends TestCase{
 		// Dequeuing an empty queue must leave it empty.
 		q.dequeue();
 		assertTrue(q.isEmpty());
+		q.enqueue("a");
+		assertFalse(q.isEmpty());
 	}
 
 	public void testIsfull() {
 		QueueArray q=new QueueArray();
+		assertFalse(q.isfull());
+		q.dequeue();
+		assertFalse(q.isfull());
+		q.enqueue("a");
+		q.enqueue("b");
+		q.enqueue("c");
+		assertTrue(q.isfull());
+		q.enqueue("d");
 		assertFalse(q.isfull());
 		q.dequeue();
 		assertFalse(q.isfull());
